@@ -1,0 +1,9 @@
+// Stand-in for the Google Mobile Ads SDK, which no reachable registry serves.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+
+	/** Runs on the main thread once an ad has loaded. */
+	public void onAdLoaded() {
+	}
+}
