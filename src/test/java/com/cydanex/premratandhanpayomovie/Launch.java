@@ -1,6 +1,5 @@
 package com.cydanex.premratandhanpayomovie;
 
-import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -36,20 +35,19 @@ public class Launch {
 	/** The app's MAIN/LAUNCHER activities, as the phone's launcher finds them. */
 	static List<ResolveInfo> launcherEntries() {
 		Context app = RuntimeEnvironment.getApplication();
-		Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setPackage(app.getPackageName());
-		return app.getPackageManager().queryIntentActivities(launcher, 0);
+		return app.getPackageManager().queryIntentActivities(launcherIntent().setPackage(app.getPackageName()), 0);
 	}
 
-	/** Starts the screen of a launcher entry with the launcher's intent and lets the main looper run. */
+	/** Starts the screen of a launcher entry with the launcher's intent; setup() lets the main looper run. */
 	static Activity start(ResolveInfo entry) throws ClassNotFoundException {
 		ActivityInfo info = entry.activityInfo;
-		Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
-				.setClassName(info.packageName, info.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-		Activity screen = Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent)
-				.setup().get();
-		shadowOf(getMainLooper()).idle();
-		return screen;
+		Intent intent = launcherIntent().setClassName(info.packageName, info.name)
+				.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+		return Robolectric.buildActivity(Class.forName(info.name).asSubclass(Activity.class), intent).setup().get();
+	}
+
+	private static Intent launcherIntent() {
+		return new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
 	}
 
 	@Test

@@ -1,6 +1,5 @@
 package com.cydanex.premratandhanpayomovie;
 
-import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -84,7 +83,6 @@ public class SongScreensTest {
 		assertNull(ShadowDialog.getLatestDialog());
 
 		controller.start().resume().visible();
-		shadowOf(getMainLooper()).idle();
 		Dialog interstitial = ShadowDialog.getLatestDialog();
 		assertNotNull(interstitial);
 		assertTrue(interstitial.isShowing());
