@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.pm.ResolveInfo;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ScrollView;
@@ -77,7 +78,11 @@ public class SongScreensTest {
 	}
 
 	@Test
-	public void premLeelaShowsItsInterstitialOnlyOnceLoaded() {
+	public void premLeelaShowsItsInterstitialOnlyOnceLoadedAndWhileOpen() {
+		Robolectric.buildActivity(PremLeela.class).create().get().finish();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull("left screen showed its ad", ShadowDialog.getLatestDialog());
+
 		ActivityController<PremLeela> controller = Robolectric.buildActivity(PremLeela.class).create();
 		controller.get().displayInterstitial();
 		assertNull(ShadowDialog.getLatestDialog());
