@@ -44,11 +44,12 @@ public class PremLeela extends Activity{
 				@Override
 				public void onAdLoaded() {
 					// This runs whenever a load finishes; because the ad shows the moment it
-					// arrives, it can cover the screen while the user is reading. A screen the
-					// user has already left shows nothing.
-					if (!isFinishing()) {
-						displayInterstitial();
+					// arrives, it can cover the screen while the user is reading.
+					// A screen the user has already left shows nothing.
+					if (isFinishing()) {
+						return;
 					}
+					displayInterstitial();
 				}
 			});
 		
