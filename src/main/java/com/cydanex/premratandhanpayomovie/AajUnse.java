@@ -31,9 +31,9 @@ public class AajUnse extends Activity{
 		
         // Ampersands inside the src attribute are written as &amp; so the HTML parser hands the
         // player the plain query string.
-        String frameVideo = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/229166026&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
-        WebView displayYoutubeVideo = (WebView) findViewById(R.id.web_view_play_music);
-        displayYoutubeVideo.setWebViewClient(new WebViewClient() {
+        String musicFrame = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/229166026&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
+        WebView displayMusic = (WebView) findViewById(R.id.web_view_play_music);
+        displayMusic.setWebViewClient(new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
               // Returning false lets the WebView itself load every URL the player navigates to,
@@ -44,8 +44,8 @@ public class AajUnse extends Activity{
         
         // The SoundCloud widget runs on JavaScript; with it off the iframe shows no working
         // player.
-        displayYoutubeVideo.getSettings().setJavaScriptEnabled(true);
-        displayYoutubeVideo.loadData(frameVideo, "text/html", "utf-8");
+        displayMusic.getSettings().setJavaScriptEnabled(true);
+        displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
          TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_34);
          SongTextOfProduct.setText("Naachan laagyo re bairagi mann\nArey bhaagan laagyo re bairagi bann\n\nHai saath aayein wo mann mein samaayein\nWo unko jo bhaaye wo hum lenge\nHai jaan se pyaare saajan ji humaare\nUnke liye kuch bhi kar denge (x2)\n\nThoda meetha-teekha lete chalein\nJo unko pasand ho lete chalein\nThodi gunjiya-wunjiya lete chalein\nO thodi barfi-warfi lete chalein\n\nAaj unse kehna hai humein\nAaj unse kehna hai humein\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\n\nPrem ratan dhan paayo maine\nPrem ratan dhan paayo\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\nPrem ratan dhan paayo\nPrem ratan dhan paayo\n\n");

@@ -29,9 +29,9 @@ public class BachpanKahan extends Activity{
 		
         // The iframe is full width and 166 pixels high, with auto_play=false, so nothing plays
         // until the user taps.
-        String frameVideo = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227870499&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
-        WebView displayYoutubeVideo = (WebView) findViewById(R.id.web_view_play_music);
-        displayYoutubeVideo.setWebViewClient(new WebViewClient() {
+        String musicFrame = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227870499&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
+        WebView displayMusic = (WebView) findViewById(R.id.web_view_play_music);
+        displayMusic.setWebViewClient(new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
               // Returning false makes the WebView load the URL itself rather than hand it to
@@ -40,10 +40,10 @@ public class BachpanKahan extends Activity{
           }
         });
         
-        displayYoutubeVideo.getSettings().setJavaScriptEnabled(true);
+        displayMusic.getSettings().setJavaScriptEnabled(true);
         // loadData takes a string with no base URL, so the iframe src has to be an absolute https
         // address, as it is here.
-        displayYoutubeVideo.loadData(frameVideo, "text/html", "utf-8");
+        displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
          TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_38);
          SongTextOfProduct.setText("Sapno ka wo aangan kahaan\nDarpan bata bachpan kahaan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan (x2)\n\nBhai se yaari\nBehno se masti\nUdti patango jaisa tha mann\n\nJitne the rishte\nSaare the mann ke\nUnme na uljhan\nNa thi jalan\n\nHoti na thi anban jahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka woh aangan kahan\nDarpan bata bachpan kahan (x2)\n\nKhaane ki chinta, sone ki fikrein\nHoti bhi thi toh hoti thi kamm\nKhushiyaan judi thi khilono se apni\nKhabar hi na thi kya hota hai gham\n\nPaavan thhe sab bandhan jahaan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nDarpan bata bachpan kahan\n\n");

@@ -31,9 +31,9 @@ public class HaloRe extends Activity{
 		
         // The encoded %3A in the track url parameter keeps the nested address intact inside the
         // player query string.
-        String frameVideo = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227809396&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
-        WebView displayYoutubeVideo = (WebView) findViewById(R.id.web_view_play_music);
-        displayYoutubeVideo.setWebViewClient(new WebViewClient() {
+        String musicFrame = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227809396&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
+        WebView displayMusic = (WebView) findViewById(R.id.web_view_play_music);
+        displayMusic.setWebViewClient(new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
               // False means the WebView follows the player's own navigation itself instead of
@@ -43,8 +43,8 @@ public class HaloRe extends Activity{
         });
         
         // Without JavaScript the SoundCloud iframe shows no usable controls.
-        displayYoutubeVideo.getSettings().setJavaScriptEnabled(true);
-        displayYoutubeVideo.loadData(frameVideo, "text/html", "utf-8");
+        displayMusic.getSettings().setJavaScriptEnabled(true);
+        displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
          TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_36);
          // Lines are split with \n, and a blank line between verses comes from \n\n.

@@ -30,9 +30,9 @@ public class JabTumChaho extends Activity{
 		
         // Changing the song only means changing the track number; the rest of the player options
         // match the sibling screens.
-        String frameVideo = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227809605&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
-        WebView displayYoutubeVideo = (WebView) findViewById(R.id.web_view_play_music);
-        displayYoutubeVideo.setWebViewClient(new WebViewClient() {
+        String musicFrame = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227809605&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
+        WebView displayMusic = (WebView) findViewById(R.id.web_view_play_music);
+        displayMusic.setWebViewClient(new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
               // Returning false keeps every page the widget navigates to inside this WebView.
@@ -42,8 +42,8 @@ public class JabTumChaho extends Activity{
         
         // The widget needs JavaScript, and enabling it must come before loadData so the first page
         // load runs its script.
-        displayYoutubeVideo.getSettings().setJavaScriptEnabled(true);
-        displayYoutubeVideo.loadData(frameVideo, "text/html", "utf-8");
+        displayMusic.getSettings().setJavaScriptEnabled(true);
+        displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
          TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_35);
          // The lyrics are a fixed string, not a resource, so they are not localised or shared with

@@ -54,9 +54,9 @@ public class PremLeela extends Activity{
 			});
 		
         // The player iframe only differs from the other screens in its track number.
-        String frameVideo = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227545348&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
-        WebView displayYoutubeVideo = (WebView) findViewById(R.id.web_view_play_music);
-        displayYoutubeVideo.setWebViewClient(new WebViewClient() {
+        String musicFrame = "<html><body><iframe width=\"100%\" height=\"166\" scrolling=\"no\" frameborder=\"no\" src=\"https://w.soundcloud.com/player/?url=https%3A//api.soundcloud.com/tracks/227545348&amp;color=ff5500&amp;auto_play=false&amp;hide_related=false&amp;show_comments=true&amp;show_user=true&amp;show_reposts=false\"></iframe></body></html>";
+        WebView displayMusic = (WebView) findViewById(R.id.web_view_play_music);
+        displayMusic.setWebViewClient(new WebViewClient() {
           @Override
           public boolean shouldOverrideUrlLoading(WebView view, String url) {
               // False keeps navigation inside the WebView.
@@ -64,8 +64,8 @@ public class PremLeela extends Activity{
           }
         });
         
-        displayYoutubeVideo.getSettings().setJavaScriptEnabled(true);
-        displayYoutubeVideo.loadData(frameVideo, "text/html", "utf-8");
+        displayMusic.getSettings().setJavaScriptEnabled(true);
+        displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
          TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_31);
          SongTextOfProduct.setText("Hone de aaj halla\nDekhe gali mohalla\nChaahat ke maathe chandan ka tika\nHai Ram-Sita iss mein\nSharm-o-haya ki rasmein\nJinmein mohabbaton ka tareeka\n\nSeekhegi chhori aur sikhega chabeela\nHey Hey…\nSeekhegi chhori aur sikhega chabeela\nRam-Siya ki dekho niraali hai…\nPrem Leela.. PremLeela..\n\nLankapati baawre (ae…)\nTaaka-jhanki kyun kare (ae..)\nAe lankapati baawre taaka-jhanki kyun kare\nApne kutil bhaav tu Jaanaki se rakh pare\n(Apne kutil bhaav tu Jaanaki se rakh pare)\nNa nain garam kar tu\nKuch laaj sharam kar tu\nRaavan tu kar yahan se rawaani\n\nGusse mein kaahe ko hota laal peela (hey..)\nGusse mein kaahe ko hota laal peela\nRam-Siya ki ye hai niraali hey..\nPrem leela.. prem leela..\n\nJaise Radha Shyam se..\nSita milin Ram se!\nJaise Radha Shyam se, Sita milin Ram se\nSabko apna pyar yun mill jaaye aaraam se\n(Sabko apna pyar yun mill jaaye aaraam se)\n\nSun Chotu aur Pappu\nRaju, Gopal, Gappu\nTumko bhi mile sapno ki raani\nMeena ho, Rajjo ho, ya ho wo Sheela\nHey hey hey…\nMeena ho, Rajjo ho, ya ho wo Sheela\nHey… dekho re.. dekho re..\nPrem Leela.. Prem Leela..\n\n");
