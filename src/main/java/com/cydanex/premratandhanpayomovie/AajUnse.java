@@ -47,8 +47,8 @@ public class AajUnse extends Activity{
         displayMusic.getSettings().setJavaScriptEnabled(true);
         displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
-         TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_34);
-         SongTextOfProduct.setText("Naachan laagyo re bairagi mann\nArey bhaagan laagyo re bairagi bann\n\nHai saath aayein wo mann mein samaayein\nWo unko jo bhaaye wo hum lenge\nHai jaan se pyaare saajan ji humaare\nUnke liye kuch bhi kar denge (x2)\n\nThoda meetha-teekha lete chalein\nJo unko pasand ho lete chalein\nThodi gunjiya-wunjiya lete chalein\nO thodi barfi-warfi lete chalein\n\nAaj unse kehna hai humein\nAaj unse kehna hai humein\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\n\nPrem ratan dhan paayo maine\nPrem ratan dhan paayo\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\nPrem ratan dhan paayo\nPrem ratan dhan paayo\n\n");
+         TextView lyrics = (TextView) findViewById(R.id.textview_34);
+         lyrics.setText("Naachan laagyo re bairagi mann\nArey bhaagan laagyo re bairagi bann\n\nHai saath aayein wo mann mein samaayein\nWo unko jo bhaaye wo hum lenge\nHai jaan se pyaare saajan ji humaare\nUnke liye kuch bhi kar denge (x2)\n\nThoda meetha-teekha lete chalein\nJo unko pasand ho lete chalein\nThodi gunjiya-wunjiya lete chalein\nO thodi barfi-warfi lete chalein\n\nAaj unse kehna hai humein\nAaj unse kehna hai humein\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\n\nPrem ratan dhan paayo maine\nPrem ratan dhan paayo\n\nPrem ratan dhan paayo\nPrem ratan dhan paayo\nAaj mann bhar aayo, prem ratan..\nPrem ratan dhan paayo\nPrem ratan dhan paayo\n\n");
 	}
 	
 }

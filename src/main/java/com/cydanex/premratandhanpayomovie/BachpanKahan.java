@@ -45,8 +45,8 @@ public class BachpanKahan extends Activity{
         // address, as it is here.
         displayMusic.loadData(musicFrame, "text/html", "utf-8");
         
-         TextView SongTextOfProduct = (TextView) findViewById(R.id.textview_38);
-         SongTextOfProduct.setText("Sapno ka wo aangan kahaan\nDarpan bata bachpan kahaan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan (x2)\n\nBhai se yaari\nBehno se masti\nUdti patango jaisa tha mann\n\nJitne the rishte\nSaare the mann ke\nUnme na uljhan\nNa thi jalan\n\nHoti na thi anban jahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka woh aangan kahan\nDarpan bata bachpan kahan (x2)\n\nKhaane ki chinta, sone ki fikrein\nHoti bhi thi toh hoti thi kamm\nKhushiyaan judi thi khilono se apni\nKhabar hi na thi kya hota hai gham\n\nPaavan thhe sab bandhan jahaan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nDarpan bata bachpan kahan\n\n");
+         TextView lyrics = (TextView) findViewById(R.id.textview_38);
+         lyrics.setText("Sapno ka wo aangan kahaan\nDarpan bata bachpan kahaan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan (x2)\n\nBhai se yaari\nBehno se masti\nUdti patango jaisa tha mann\n\nJitne the rishte\nSaare the mann ke\nUnme na uljhan\nNa thi jalan\n\nHoti na thi anban jahan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka woh aangan kahan\nDarpan bata bachpan kahan (x2)\n\nKhaane ki chinta, sone ki fikrein\nHoti bhi thi toh hoti thi kamm\nKhushiyaan judi thi khilono se apni\nKhabar hi na thi kya hota hai gham\n\nPaavan thhe sab bandhan jahaan\nDarpan bata bachpan kahan\nSeedha saral tha jeevan jahan\nDarpan bata bachpan kahan\n\nSapno ka wo aangan kahan\nDarpan bata bachpan kahan\nDarpan bata bachpan kahan\n\n");
 	}
 	
 }
